@@ -5,7 +5,7 @@ package net.sf.solvalio.changes.bean;
 public interface BuiltVersionNotesBean extends VersionNotesBean
 {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BuiltVersionNotesBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("builtversionnotes113ctype");
+		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BuiltVersionNotesBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("builtversionnoteseb22type");
 	
 	/**An XML buildtool(@).
 	 *
@@ -14,7 +14,7 @@ public interface BuiltVersionNotesBean extends VersionNotesBean
 	public interface Buildtool extends org.apache.xmlbeans.XmlObject
 	{
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Buildtool.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("buildtool2d8aelemtype");
+			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Buildtool.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("buildtool0770elemtype");
 		
 		/**Gets the "groupId" attribute
 		 */
@@ -95,7 +95,7 @@ public interface BuiltVersionNotesBean extends VersionNotesBean
 		public interface GroupId extends org.apache.xmlbeans.XmlString
 		{
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GroupId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("groupid0de8attrtype");
+				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GroupId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("groupide7ceattrtype");
 			
 			/**A factory class with static methods for creating instances
 			 * of this type.
@@ -123,7 +123,7 @@ public interface BuiltVersionNotesBean extends VersionNotesBean
 		public interface ArtifactId extends org.apache.xmlbeans.XmlString
 		{
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArtifactId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("artifactide2bdattrtype");
+				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArtifactId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("artifactidbca3attrtype");
 			
 			/**A factory class with static methods for creating instances
 			 * of this type.
@@ -151,7 +151,7 @@ public interface BuiltVersionNotesBean extends VersionNotesBean
 		public interface Version extends org.apache.xmlbeans.XmlString
 		{
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("version284aattrtype");
+				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("version0230attrtype");
 			
 			/**A factory class with static methods for creating instances
 			 * of this type.
@@ -195,7 +195,7 @@ public interface BuiltVersionNotesBean extends VersionNotesBean
 	public interface Os extends org.apache.xmlbeans.XmlObject
 	{
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Os.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("os30bcelemtype");
+			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Os.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("os0aa2elemtype");
 		
 		/**Gets the "arch" element
 		 */
@@ -256,7 +256,7 @@ public interface BuiltVersionNotesBean extends VersionNotesBean
 	public interface Module extends org.apache.xmlbeans.XmlObject
 	{
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Module.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("module2b34elemtype");
+			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Module.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("module051aelemtype");
 		
 		/**Gets array of all "artifact" elements
 		 */
@@ -333,7 +333,7 @@ public interface BuiltVersionNotesBean extends VersionNotesBean
 		public interface Artifact extends org.apache.xmlbeans.XmlObject
 		{
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Artifact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("artifactb1a2elemtype");
+				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Artifact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("artifact8b88elemtype");
 			
 			/**Gets the "classifier" element
 			 */
@@ -406,7 +406,7 @@ public interface BuiltVersionNotesBean extends VersionNotesBean
 	public interface Author extends org.apache.xmlbeans.XmlString
 	{
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Author.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("author4831attrtype");
+			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Author.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("author2217attrtype");
 		
 		/**A factory class with static methods for creating instances
 		 * of this type.

@@ -32,7 +32,7 @@ public interface ChangesDocumentBean extends XmlObject
      * raised from the static initializer, so the first use of this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ChangesDocumentBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("changes1c90doctype");
+        XmlBeans.typeSystemForClassLoader(ChangesDocumentBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("changesf676doctype");
 
     /**
      * Gets the "changes" element
@@ -63,7 +63,7 @@ public interface ChangesDocumentBean extends XmlObject
          * the nested Factory below resolves to this field, not to the document's.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Changes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("changes7dc1elemtype");
+            XmlBeans.typeSystemForClassLoader(Changes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("changes57a7elemtype");
 
         /**
          * Gets the "configuration" element
@@ -218,7 +218,7 @@ public interface ChangesDocumentBean extends XmlObject
              * resolved from the same type system.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Configuration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("configurationb41felemtype");
+                XmlBeans.typeSystemForClassLoader(Configuration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("configuration8e05elemtype");
 
             /**
              * Gets array of all "property" elements
@@ -305,7 +305,7 @@ public interface ChangesDocumentBean extends XmlObject
              * "item" children typed as ItemBean.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(KnownIssues.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("knownissues9ca1elemtype");
+                XmlBeans.typeSystemForClassLoader(KnownIssues.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("knownissues7687elemtype");
 
             /**
              * Gets array of all "item" elements
@@ -388,7 +388,7 @@ public interface ChangesDocumentBean extends XmlObject
              * distinct type and factory.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Unreleased.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("unreleaseddc0felemtype");
+                XmlBeans.typeSystemForClassLoader(Unreleased.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("unreleasedb5f5elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -432,7 +432,7 @@ public interface ChangesDocumentBean extends XmlObject
              * directly, so only release entries carry this subtype.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Release.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("release73eeelemtype");
+                XmlBeans.typeSystemForClassLoader(Release.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("release4dd4elemtype");
 
             /**
              * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface ConfigurationPropertyBean extends XmlString
      * exception is raised from the static initializer.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ConfigurationPropertyBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("configurationproperty2bb8type");
+        XmlBeans.typeSystemForClassLoader(ConfigurationPropertyBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("configurationproperty059etype");
 
     /**
      * Gets the "name" attribute

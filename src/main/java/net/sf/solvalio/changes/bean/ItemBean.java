@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 public interface ItemBean extends XmlString {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ItemBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("itemda5etype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ItemBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("itemb444type");
 
     Action.Enum getAction();
 
@@ -101,7 +101,7 @@ public interface ItemBean extends XmlString {
     void unsetPriority();
 
     public static interface Action extends XmlNMTOKEN {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Action.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("actiond034attrtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Action.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("actionaa1aattrtype");
 
         Enum ADD = Enum.forString("add");
         Enum FIX = Enum.forString("fix");
@@ -166,7 +166,7 @@ public interface ItemBean extends XmlString {
     }
 
     public static interface Issue extends XmlString {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Issue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("issuecb5fattrtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Issue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("issuea545attrtype");
 
         final class Factory {
             public static Issue newValue(java.lang.Object obj) {
@@ -187,7 +187,7 @@ public interface ItemBean extends XmlString {
     }
 
     public static interface Component extends XmlString {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Component.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("component0083attrtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Component.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("componentda69attrtype");
 
         final class Factory {
             public static Component newValue(java.lang.Object obj) {
@@ -208,7 +208,7 @@ public interface ItemBean extends XmlString {
     }
 
     public static interface Reporter extends XmlString {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Reporter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("reporter1a1fattrtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Reporter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("reporterf405attrtype");
 
         final class Factory {
             public static Reporter newValue(java.lang.Object obj) {
@@ -229,7 +229,7 @@ public interface ItemBean extends XmlString {
     }
 
     public static interface Resolver extends XmlString {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Resolver.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("resolver3304attrtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Resolver.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("resolver0ceaattrtype");
 
         final class Factory {
             public static Resolver newValue(java.lang.Object obj) {
@@ -250,7 +250,7 @@ public interface ItemBean extends XmlString {
     }
 
     public static interface Priority extends XmlString {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Priority.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("priority0b22attrtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Priority.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("prioritye508attrtype");
 
         Enum BLOCKER = Enum.forString("blocker");
         Enum CRITICAL = Enum.forString("critical");

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 public interface UpgradeProcedureBean extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpgradeProcedureBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("upgradeprocedure245atype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpgradeProcedureBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("upgradeprocedurefe40type");
 
     From getFrom();
 
@@ -38,7 +38,7 @@ public interface UpgradeProcedureBean extends XmlObject {
     void removeStep(int i);
 
     public static interface From extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(From.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("from8820elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(From.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("from6206elemtype");
 
         java.lang.String getGroupId();
 
@@ -65,7 +65,7 @@ public interface UpgradeProcedureBean extends XmlObject {
         void xsetVersion(Version version);
 
         public static interface GroupId extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GroupId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("groupid86feattrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GroupId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("groupid60e4attrtype");
 
             public static final class Factory {
                 public static GroupId newValue(java.lang.Object obj) {
@@ -86,7 +86,7 @@ public interface UpgradeProcedureBean extends XmlObject {
         }
 
         public static interface ArtifactId extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArtifactId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("artifactiddf93attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArtifactId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("artifactidb979attrtype");
 
             public static final class Factory {
                 public static ArtifactId newValue(java.lang.Object obj) {
@@ -107,7 +107,7 @@ public interface UpgradeProcedureBean extends XmlObject {
         }
 
         public static interface Version extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("version92e0attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("version6cc6attrtype");
 
             public static final class Factory {
                 public static Version newValue(java.lang.Object obj) {
@@ -142,7 +142,7 @@ public interface UpgradeProcedureBean extends XmlObject {
     }
 
     public static interface Step extends XmlString {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Step.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("step89c2elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Step.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("step63a8elemtype");
 
         java.lang.String getType();
 

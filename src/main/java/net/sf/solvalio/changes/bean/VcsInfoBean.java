@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 public interface VcsInfoBean extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(VcsInfoBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("vcsinfo968ftype");
+            XmlBeans.typeSystemForClassLoader(VcsInfoBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("vcsinfo7075type");
 
     /**
      * Gets the "id" attribute
@@ -121,7 +121,7 @@ public interface VcsInfoBean extends XmlObject
     public interface Id extends org.apache.xmlbeans.XmlString
     {
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("id7c34attrtype");
+                XmlBeans.typeSystemForClassLoader(Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("id561aattrtype");
 
         public static final class Factory
         {
@@ -146,7 +146,7 @@ public interface VcsInfoBean extends XmlObject
     public interface Location extends org.apache.xmlbeans.XmlString
     {
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Location.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("location80daattrtype");
+                XmlBeans.typeSystemForClassLoader(Location.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("location5ac0attrtype");
 
         public static final class Factory
         {
@@ -171,7 +171,7 @@ public interface VcsInfoBean extends XmlObject
     public interface Tag extends org.apache.xmlbeans.XmlString
     {
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Tag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("tag7fcdattrtype");
+                XmlBeans.typeSystemForClassLoader(Tag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("tag59b3attrtype");
 
         public static final class Factory
         {
@@ -196,7 +196,7 @@ public interface VcsInfoBean extends XmlObject
     public interface Type extends org.apache.xmlbeans.XmlString
     {
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("typed775attrtype");
+                XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("typeb15battrtype");
 
         public static final class Factory
         {
@@ -221,7 +221,7 @@ public interface VcsInfoBean extends XmlObject
     public interface Revision extends org.apache.xmlbeans.XmlString
     {
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Revision.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("revision6e74attrtype");
+                XmlBeans.typeSystemForClassLoader(Revision.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("revision485aattrtype");
 
         public static final class Factory
         {

@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 public interface VersionNotesBean extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(VersionNotesBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("versionnotes79e8type");
+            XmlBeans.typeSystemForClassLoader(VersionNotesBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("versionnotes53cetype");
 
     /**
      * Gets array of all "item" elements
@@ -180,7 +180,7 @@ public interface VersionNotesBean extends XmlObject
     public interface Codename extends XmlToken
     {
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Codename.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("codename5a00attrtype");
+                XmlBeans.typeSystemForClassLoader(Codename.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("codename33e6attrtype");
 
         public static final class Factory
         {
@@ -205,7 +205,7 @@ public interface VersionNotesBean extends XmlObject
     public interface GroupId extends org.apache.xmlbeans.XmlString
     {
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(GroupId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("groupid19caattrtype");
+                XmlBeans.typeSystemForClassLoader(GroupId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("groupidf3b0attrtype");
 
         public static final class Factory
         {
@@ -230,7 +230,7 @@ public interface VersionNotesBean extends XmlObject
     public interface ArtifactId extends org.apache.xmlbeans.XmlString
     {
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ArtifactId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("artifactid4c55attrtype");
+                XmlBeans.typeSystemForClassLoader(ArtifactId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("artifactid263battrtype");
 
         public static final class Factory
         {
@@ -255,7 +255,7 @@ public interface VersionNotesBean extends XmlObject
     public interface Version extends org.apache.xmlbeans.XmlString
     {
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("versiona728attrtype");
+                XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("version810eattrtype");
 
         public static final class Factory
         {
