@@ -37,8 +37,8 @@ public class ChangesReport {
 
     private static void printItems(VersionNotesBean notes) {
         for (ItemBean item : notes.getItemArray()) {
-            System.out.println("  [" + item.getAction() + "] " + (item.isSetIssue() ? item.getIssue() + ": " : "")
-                    + item.getStringValue());
+            System.out.println("  " + (item.isSetAction() ? "[" + item.getAction() + "] " : "")
+                    + (item.isSetIssue() ? item.getIssue() + ": " : "") + item.getStringValue());
         }
     }
 }

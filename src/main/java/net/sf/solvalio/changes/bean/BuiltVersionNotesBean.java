@@ -197,39 +197,39 @@ public interface BuiltVersionNotesBean extends VersionNotesBean
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Os.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("os0aa2elemtype");
 		
-		/**Gets the "arch" element
+		/**Gets the "arch" attribute
 		 */
 		org.apache.xmlbeans.XmlAnySimpleType getArch();
 		
-		/**Sets the "arch" element
+		/**Sets the "arch" attribute
 		 */
 		void setArch(org.apache.xmlbeans.XmlAnySimpleType arch);
 		
-		/**Appends and returns a new empty "arch" element
+		/**Appends and returns a new empty "arch" attribute
 		 */
 		org.apache.xmlbeans.XmlAnySimpleType addNewArch();
 		
-		/**Gets the "name" element
+		/**Gets the "name" attribute
 		 */
 		org.apache.xmlbeans.XmlAnySimpleType getName();
 		
-		/**Sets the "name" element
+		/**Sets the "name" attribute
 		 */
 		void setName(org.apache.xmlbeans.XmlAnySimpleType name);
 		
-		/**Appends and returns a new empty "name" element
+		/**Appends and returns a new empty "name" attribute
 		 */
 		org.apache.xmlbeans.XmlAnySimpleType addNewName();
 		
-		/**Gets the "version" element
+		/**Gets the "version" attribute
 		 */
 		org.apache.xmlbeans.XmlAnySimpleType getVersion();
 		
-		/**Sets the "version" element
+		/**Sets the "version" attribute
 		 */
 		void setVersion(org.apache.xmlbeans.XmlAnySimpleType version);
 		
-		/**Appends and returns a new empty "version" element
+		/**Appends and returns a new empty "version" attribute
 		 */
 		org.apache.xmlbeans.XmlAnySimpleType addNewVersion();
 		
@@ -290,39 +290,39 @@ public interface BuiltVersionNotesBean extends VersionNotesBean
 		 */
 		void removeArtifact(int i);
 		
-		/**Gets the "groupId" element
+		/**Gets the "groupId" attribute
 		 */
 		org.apache.xmlbeans.XmlAnySimpleType getGroupId();
 		
-		/**Sets the "groupId" element
+		/**Sets the "groupId" attribute
 		 */
 		void setGroupId(org.apache.xmlbeans.XmlAnySimpleType groupId);
 		
-		/**Appends and returns a new empty "groupId" element
+		/**Appends and returns a new empty "groupId" attribute
 		 */
 		org.apache.xmlbeans.XmlAnySimpleType addNewGroupId();
 		
-		/**Gets the "artifactId" element
+		/**Gets the "artifactId" attribute
 		 */
 		org.apache.xmlbeans.XmlAnySimpleType getArtifactId();
 		
-		/**Sets the "artifactId" element
+		/**Sets the "artifactId" attribute
 		 */
 		void setArtifactId(org.apache.xmlbeans.XmlAnySimpleType artifactId);
 		
-		/**Appends and returns a new empty "artifactId" element
+		/**Appends and returns a new empty "artifactId" attribute
 		 */
 		org.apache.xmlbeans.XmlAnySimpleType addNewArtifactId();
 		
-		/**Gets the "version" element
+		/**Gets the "version" attribute
 		 */
 		org.apache.xmlbeans.XmlAnySimpleType getVersion();
 		
-		/**Sets the "version" element
+		/**Sets the "version" attribute
 		 */
 		void setVersion(org.apache.xmlbeans.XmlAnySimpleType version);
 		
-		/**Appends and returns a new empty "version" element
+		/**Appends and returns a new empty "version" attribute
 		 */
 		org.apache.xmlbeans.XmlAnySimpleType addNewVersion();
 		
@@ -335,35 +335,35 @@ public interface BuiltVersionNotesBean extends VersionNotesBean
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Artifact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26F5FA9844D0928D009A0DF45ED2B1EE").resolveHandle("artifact8b88elemtype");
 			
-			/**Gets the "classifier" element
+			/**Gets the "classifier" attribute
 			 */
 			org.apache.xmlbeans.XmlAnySimpleType getClassifier();
 			
-			/**True if has "classifier" element
+			/**True if has "classifier" attribute
 			 */
 			boolean isSetClassifier();
 			
-			/**Sets the "classifier" element
+			/**Sets the "classifier" attribute
 			 */
 			void setClassifier(org.apache.xmlbeans.XmlAnySimpleType classifier);
 			
-			/**Appends and returns a new empty "classifier" element
+			/**Appends and returns a new empty "classifier" attribute
 			 */
 			org.apache.xmlbeans.XmlAnySimpleType addNewClassifier();
 			
-			/**Unsets the "classifier" element
+			/**Unsets the "classifier" attribute
 			 */
 			void unsetClassifier();
 			
-			/**Gets the "type" element
+			/**Gets the "type" attribute
 			 */
 			org.apache.xmlbeans.XmlAnySimpleType getType();
 			
-			/**Sets the "type" element
+			/**Sets the "type" attribute
 			 */
 			void setType(org.apache.xmlbeans.XmlAnySimpleType type);
 			
-			/**Appends and returns a new empty "type" element
+			/**Appends and returns a new empty "type" attribute
 			 */
 			org.apache.xmlbeans.XmlAnySimpleType addNewType();
 			
@@ -523,19 +523,19 @@ public interface BuiltVersionNotesBean extends VersionNotesBean
 	 */
 	void removeModule(int i);
 	
-	/**Gets the "timestamp" element
+	/**Gets the "timestamp" attribute
 	 */
 	java.util.Calendar getTimestamp();
 	
-	/**Gets (as xml) the "timestamp" element
+	/**Gets (as xml) the "timestamp" attribute
 	 */
 	org.apache.xmlbeans.XmlDateTime xgetTimestamp();
 	
-	/**Sets the "timestamp" element
+	/**Sets the "timestamp" attribute
 	 */
 	void setTimestamp(java.util.Calendar timestamp);
 	
-	/**Sets (as xml) the "timestamp" element
+	/**Sets (as xml) the "timestamp" attribute
 	 */
 	void xsetTimestamp(org.apache.xmlbeans.XmlDateTime timestamp);
 	
