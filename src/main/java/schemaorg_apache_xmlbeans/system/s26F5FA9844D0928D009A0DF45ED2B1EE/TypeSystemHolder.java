@@ -25,17 +25,17 @@ public class TypeSystemHolder {
         } catch (ClassNotFoundException e) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         } catch (Exception e) {
-            throw new RuntimeException(new StringBuffer().append("Could not instantiate SchemaTypeSystemImpl (").append(e.toString()).append("): is the version of xbean.jar correct?").toString(), e);
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
         }
     }
 
     private TypeSystemHolder() {
     }
 
-    static Class classForName(String x0) {
+    static Class classForName(String className) {
         try {
             try {
-                return Class.forName(x0);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 // A missing class becomes a NoClassDefFoundError; because that is an Error, the
                 // catch for Exception in loadTypeSystem lets it pass.
