@@ -1,6 +1,6 @@
 /*
  * Maps a "changes" XML document onto typed XMLBeans views: a document wrapper holding one
- * "changes" element. That element has optional configuration, knownIssues, unreleased and
+ * "changes" element. That element has optional configuration, known-issues, unreleased and
  * localbuild children and a repeated release list. Each nested interface pins its own SchemaType
  * in a static "type" field, and its Factory hands that field to the context type loader to create
  * or parse instances. Callers usually get a ChangesDocumentBean from a Factory.parse overload,
@@ -91,27 +91,27 @@ public interface ChangesDocumentBean extends XmlObject
         void unsetConfiguration();
 
         /**
-         * Gets the "knownIssues" element
+         * Gets the "known-issues" element
          */
         net.sf.solvalio.changes.bean.ChangesDocumentBean.Changes.KnownIssues getKnownIssues();
 
         /**
-         * True if has "knownIssues" element
+         * True if has "known-issues" element
          */
         boolean isSetKnownIssues();
 
         /**
-         * Sets the "knownIssues" element
+         * Sets the "known-issues" element
          */
         void setKnownIssues(net.sf.solvalio.changes.bean.ChangesDocumentBean.Changes.KnownIssues knownIssues);
 
         /**
-         * Appends and returns a new empty "knownIssues" element
+         * Appends and returns a new empty "known-issues" element
          */
         net.sf.solvalio.changes.bean.ChangesDocumentBean.Changes.KnownIssues addNewKnownIssues();
 
         /**
-         * Unsets the "knownIssues" element
+         * Unsets the "known-issues" element
          */
         void unsetKnownIssues();
 
@@ -294,14 +294,14 @@ public interface ChangesDocumentBean extends XmlObject
         }
 
         /**
-         * An XML knownIssues(@).
+         * An XML known-issues(@).
          *
          * This is a complex type.
          */
         public interface KnownIssues extends XmlObject
         {
             /**
-             * SchemaType of the anonymous "knownIssues" element type, whose content is a list of
+             * SchemaType of the anonymous "known-issues" element type, whose content is a list of
              * "item" children typed as ItemBean.
              */
             public static final SchemaType type = (SchemaType)
@@ -354,7 +354,7 @@ public interface ChangesDocumentBean extends XmlObject
             public static final class Factory
             {
                 /**
-                 * Builds a detached knownIssues value typed with KnownIssues.type, the innermost
+                 * Builds a detached known-issues value typed with KnownIssues.type, the innermost
                  * "type" in scope. It can be attached later through Changes.setKnownIssues.
                  */
                 public static net.sf.solvalio.changes.bean.ChangesDocumentBean.Changes.KnownIssues newInstance() {
